@@ -134,25 +134,25 @@ public class RequestInterceptor implements NetInterceptor {
                             Map param= net.getParams();
                             if(!TextUtils.isEmpty(url)){
                                 Net req = Net.url(API.User.recallWithdraw);
-                                if(url.equals("https://app.sample.example/mag/user/v1/user/login")){
+                                if(url.equals(API.User.login)){
                                     //账号密码登录
                                     req.param("type","account");
                                     req.param("account", param.get("account"));
 
                                 }
-                                if(url.equals("https://app.sample.example/mag/user/v1/user/phoneLogin")){
+                                if(url.equals(API.User.phone_login)){
                                     //手机号登录
                                     req.param("type","phone");
                                     req.param("phone", param.get("phone"));
 
                                 }
-                                if(url.equals("https://app.sample.example/mag/user/v1/user/qqLogin")){
+                                if(url.equals(API.User.qqLogin)){
                                     //qq登录
                                     req.param("type","qq");
                                     req.param("access_token", param.get("access_token"));
                                     req.param("openid", param.get("openid"));
                                 }
-                                if(url.equals("https://app.sample.example/mag/user/v1/user/wxLogin")){
+                                if(url.equals(API.User.wxLogin)){
                                     //微信登录
                                     req.param("type","wx");
                                     req.param("access_token", param.get("access_token"));
@@ -164,7 +164,7 @@ public class RequestInterceptor implements NetInterceptor {
                                     req.param("umeng_quicklogin_token", param.get("umeng_quicklogin_token"));
                                     req.param("auth", param.get("auth"));
                                 }
-                                if(url.equals("https://app.sample.example/mag/user/v1/User/mailCodeLogin")){
+                                if(url.equals(API.User.mailCodeLogin)){
                                     //邮箱登录
                                     req.param("type","mail");
                                     req.param("mail", param.get("mail"));
