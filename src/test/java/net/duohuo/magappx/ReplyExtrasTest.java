@@ -45,13 +45,17 @@ public class ReplyExtrasTest extends SiteTest {
     @Test
     public void code1009ShowsTheCaptchaAndHasTheTypedCodeChecked() throws Exception {
         AppStart.launch();
-        routes.put("/captcha", new MockResponse().setBody(new Buffer().write(png())));
+        routes.put("/captcha", new MockResponse().addHeader("Set-Cookie", "captcha=s1").setBody(new Buffer().write(png())));
         reply("{\"code\":\"1009\"}");
         PicCaptchaWindow window = (PicCaptchaWindow) ShadowDialog.getLatestDialog();
 
         assertTrue(window.isShowing());
         assertFalse(requestTo(requests(), "/captcha").getRequestUrl().queryParameter("time").isEmpty());
-        assertNotNull(((ImageView) window.findViewById(R.id.captcha_image)).getDrawable());
+        ImageView image = window.findViewById(R.id.captcha_image);
+        assertNotNull(image.getDrawable());
+        image.performClick();
+        settle();
+        assertNotNull(requestTo(requests(), "/captcha"));
         View confirm = window.findViewById(R.id.confirm);
         confirm.performClick();
         settle();
@@ -63,6 +67,7 @@ public class ReplyExtrasTest extends SiteTest {
         settle();
         List<RecordedRequest> sent = requests();
         assertEquals("code=ab12", requestTo(sent, VERIFY).getBody().readUtf8());
+        assertEquals("captcha=s1", requestTo(sent, VERIFY).getHeader("Cookie"));
         assertNotNull(requestTo(sent, "/captcha"));
         assertTrue(window.isShowing());
 
