@@ -80,30 +80,26 @@ public class ReplyCodesTest extends SiteTest {
         assertTrue(delivered.isEmpty());
     }
 
-    @Test
-    public void code1004OpensChangePhoneUnlessThere() throws Exception {
+    private void opensUnlessThere(String code, Class<? extends Activity> screen, String extra, String value) throws Exception {
         Activity index = AppStart.launch();
-        reply("{\"code\":\"1004\"}");
+        reply("{\"code\":\"" + code + "\"}");
         Intent next = shadowOf(index).getNextStartedActivity();
 
-        assertEquals(ChangePhoneActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("1004", next.getStringExtra("code"));
-        Activity phone = Robolectric.buildActivity(ChangePhoneActivity.class, next).setup().get();
-        reply("{\"code\":\"1004\"}");
-        assertNull(shadowOf(phone).getNextStartedActivity());
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        assertEquals(value, next.getStringExtra(extra));
+        Activity there = Robolectric.buildActivity(screen, next).setup().get();
+        reply("{\"code\":\"" + code + "\"}");
+        assertNull(shadowOf(there).getNextStartedActivity());
+    }
+
+    @Test
+    public void code1004OpensChangePhoneUnlessThere() throws Exception {
+        opensUnlessThere("1004", ChangePhoneActivity.class, "code", "1004");
     }
 
     @Test
     public void code1014OpensMailBindingUnlessThere() throws Exception {
-        Activity index = AppStart.launch();
-        reply("{\"code\":\"1014\"}");
-        Intent next = shadowOf(index).getNextStartedActivity();
-
-        assertEquals(EmailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("type_email_bind", next.getStringExtra("type"));
-        Activity mail = Robolectric.buildActivity(EmailActivity.class, next).setup().get();
-        reply("{\"code\":\"1014\"}");
-        assertNull(shadowOf(mail).getNextStartedActivity());
+        opensUnlessThere("1014", EmailActivity.class, "type", "type_email_bind");
     }
 
     private AlertDialog closingAccount() throws Exception {
