@@ -1,6 +1,6 @@
 package net.duohuo.magappx;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -97,14 +98,14 @@ public abstract class SiteTest {
                 throw new AssertionError(e);
             }
         } while (System.currentTimeMillis() < end);
-        assertTrue("requests still running", false);
+        fail("requests still running");
     }
 
     /** Every request the server got so far, in order. */
     protected List<RecordedRequest> requests() throws InterruptedException {
         List<RecordedRequest> list = new ArrayList<>();
         RecordedRequest request;
-        while ((request = server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS)) != null) {
+        while ((request = server.takeRequest(0, TimeUnit.SECONDS)) != null) {
             list.add(request);
         }
         return list;
