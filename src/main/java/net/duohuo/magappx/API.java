@@ -753,7 +753,7 @@ public class API {
         public static final String commentListv2 = basePre+"mag/info/v1/pics/showCommentv2";
         public static String contentAddComment = basePre+"mag/info/v1/pics/contentAddComment";
         public static final String contentAddApplaud = basePre+"mag/info/v1/pics/contentAddApplaud";
-        public static String contentCancelApplaud = basePre+"mag/info/v1/pics/contentAddApplaud";
+        public static String contentCancelApplaud = basePre+"mag/info/v1/pics/contentCancelApplaud";
         public static String replayList = basePre+"mag/info/v1/pics/replyList";
         public static String applaudComment = basePre+"mag/info/v1/pics/applaudComment";
         public static String cancelApplaudComment = basePre+"mag/info/v1/pics/cancelApplaudComment";

@@ -49,5 +49,6 @@ public class ApiTest {
         assertEquals(friends + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(context.getString(R.string.pay_column_domain) + "api/content/v1/pageContent", API.SpecialColumn.pageContent);
         assertEquals("http://" + context.getString(R.string.app_code) + ".chat.cloud-host.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 }
