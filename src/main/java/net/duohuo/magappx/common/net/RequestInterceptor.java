@@ -127,7 +127,7 @@ public class RequestInterceptor implements NetInterceptor {
                 Ioc.get(IDialog.class).showDialog(currentActivity, "是否撤回申请", result.msg(), "继续注销", "撤回", new DialogCallBack() {
                     @Override
                     public void onClick(int resultcode) {
-                        if(-1==resultcode){
+                        if(DialogInterface.BUTTON_POSITIVE==resultcode){
                             LogUtil.i("zmh","jlkfajelfka");
                             Net net = result.getNet();
                             String url=net.getUrl();
@@ -189,7 +189,7 @@ public class RequestInterceptor implements NetInterceptor {
                     Activity showActivity = Ioc.getCurrentActivity();
                     if (Ioc.getCurrentActivity() instanceof CommonCommentActivity) {
                         int position = Ioc.get(ActivityManager.class).getActivities().size() - 2;
-                        showActivity = (Activity) Ioc.get(ActivityManager.class).getActivities().get(position);
+                        showActivity = Ioc.get(ActivityManager.class).getActivities().get(position);
                         if (showActivity == null) return true;
                     }
                     task.setShowToast(false);
