@@ -28,7 +28,7 @@ public class API {
      */
     public static String name1;
     /**
-     * Same lifecycle as name1. It is derived from ss[6], which uses a fixed string instead of the
+     * Same lifecycle as name1. It is derived from parts[6], which uses a fixed string instead of the
      * app_sign_secret resource.
      */
     public static String name2;
@@ -39,52 +39,52 @@ public class API {
     public static String METT = Ioc.get(SiteConfig.class).make_friends_domain;
 
     //以"/"开头的相对地址补全为站点地址
-    public static String fixUrl(String s) {
+    public static String fixUrl(String url) {
         // Both null and "" return "", never null.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(url)) {
             return "";
         }
-        return s.startsWith("/") ? basePre.substring(0, basePre.length() - 1) + s : s;
+        return url.startsWith("/") ? basePre.substring(0, basePre.length() - 1) + url : url;
     }
 
     //拼接请求UA（以"|"分隔），同时计算name1、name2签名
-    public static String getUserAgent(String s) {
-        // The array has seven fields, plus an eighth only when s is non-empty and is not the
-        // literal text "null". The same test guards the write to ss[7] below, so change both
+    public static String getUserAgent(String token) {
+        // The array has seven fields, plus an eighth only when token is non-empty and is not the
+        // literal text "null". The same test guards the write to parts[7] below, so change both
         // together. Otherwise the write overflows a 7-slot array, or the eighth slot is left
         // unset.
-        String[] ss = new String[!TextUtils.isEmpty(s) && !s.equals("null") ? 8 : 7];
-        ss[0] = "MAGAPPX";
+        String[] parts = new String[!TextUtils.isEmpty(token) && !token.equals("null") ? 8 : 7];
+        parts[0] = "MAGAPPX";
         // The build_version resource followed by the fixed suffix "-6.0-147". For example, "3.2"
         // gives "3.2-6.0-147".
-        ss[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.0-147";
+        parts[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.0-147";
         // Release, brand and model come from the device as they are. A "|" inside them would split
         // this field for a reader that splits on "|".
-        ss[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
-        ss[3] = Ioc.getApplicationContext().getString(R.string.app_code);
+        parts[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
+        parts[3] = Ioc.getApplicationContext().getString(R.string.app_code);
         // The device id is an input to both hashes below, so a different id changes the header and
         // name1/name2.
-        ss[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
+        parts[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
         // md5 over the app code, "magapp", the device id and the app_sign_secret resource, in that
         // order. Any change in order or in a part gives a different digest.
-        ss[5] = StrUtil.md5(ss[3] + "magapp" + ss[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
-        // Same layout as ss[5], with a fixed string in place of the resource.
-        ss[6] = StrUtil.md5(ss[3] + "magapp" + ss[4] + "SIGN_SALT_PLACEHOLDER");
+        parts[5] = StrUtil.md5(parts[3] + "magapp" + parts[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
+        // Same layout as parts[5], with a fixed string in place of the resource.
+        parts[6] = StrUtil.md5(parts[3] + "magapp" + parts[4] + "SIGN_SALT_PLACEHOLDER");
         // Must match the size test above. The literal text "null" counts as absent.
-        if (!TextUtils.isEmpty(s) && !s.equals("null")) {
-            ss[7] = s;
+        if (!TextUtils.isEmpty(token) && !token.equals("null")) {
+            parts[7] = token;
         }
-        // For example, with s empty the result has 7 parts and 6 separators:
+        // For example, with token empty the result has 7 parts and 6 separators:
         // "MAGAPPX|<version>-6.0-147|Android <release> <brand>
-        // <model>|<app_code>|<utdid>|<md5>|<md5>". s is appended as given, so a "|" inside it adds
+        // <model>|<app_code>|<utdid>|<md5>|<md5>". token is appended as given, so a "|" inside it adds
         // fields for anyone splitting on "|".
-        String s1 = StrUtil.join(ss, "|");
-        // name1 and name2 run md5 a second time over the hashes already in ss[5] and ss[6]. They
-        // are written on every call without locking. Their inputs leave out s, so for one install
+        String userAgent = StrUtil.join(parts, "|");
+        // name1 and name2 run md5 a second time over the hashes already in parts[5] and parts[6]. They
+        // are written on every call without locking. Their inputs leave out token, so for one install
         // every call writes the same pair and the last writer does no harm.
-        name1 = StrUtil.md5(ss[5]);
-        name2 = StrUtil.md5(ss[6]);
-        return s1;
+        name1 = StrUtil.md5(parts[5]);
+        name2 = StrUtil.md5(parts[6]);
+        return userAgent;
     }
 
     public static class Download{
