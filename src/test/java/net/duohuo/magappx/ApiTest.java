@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 to J5: the user agent and signatures, fixUrl and the endpoints on configured hosts. */
+/** The user agent and signatures, fixUrl and the endpoints on configured hosts. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiTest {
 

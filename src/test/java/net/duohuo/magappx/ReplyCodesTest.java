@@ -32,7 +32,7 @@ import okhttp3.CookieJar;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J6 to J10: the reply codes that RequestInterceptor acts on. */
+/** The reply codes that RequestInterceptor acts on. */
 public class ReplyCodesTest extends SiteTest {
 
     private static final String LOGOUT = "/mag/user/v1/User/logout";

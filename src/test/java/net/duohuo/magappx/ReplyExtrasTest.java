@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
-/** J11 to J15: the picture captcha and the extras of a reply. */
+/** The picture captcha and the extras of a reply. */
 public class ReplyExtrasTest extends SiteTest {
 
     private static final String VERIFY = "/mag/user/v1/User/verifyPicSecurityCode";

@@ -24,7 +24,7 @@ import javax.crypto.Cipher;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J2: the headers RequestInterceptor puts on every Net request. */
+/** The headers RequestInterceptor puts on every Net request. */
 public class RequestHeadersTest extends SiteTest {
 
     @After
